@@ -1,0 +1,18 @@
+package com.valtalix.funnygroup.join;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+/**
+ * The launcher activity: shows GroupsFragment.
+ */
+public class MainActivity extends FragmentActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction()
+					.add(android.R.id.content, new GroupsFragment()).commit();
+		}
+	}
+}
