@@ -147,7 +147,7 @@ public class GroupsFragment extends Fragment {
 	    // The adapter receives only the numbers and names; the URLs stay in this fragment and are
 	    // looked up on click.
 	    CustomAdapter adapter = new CustomAdapter(getActivity(),linkid, linkName);
-	    ListView listview = (ListView) rootView.findViewById(R.id.grouop_links);
+	    ListView listview = rootView.findViewById(R.id.grouop_links);
 	    listview.setAdapter(adapter);
 	    // This call replaces the adapter set just above, so the list shows the AppBrain-wrapped
 	    // adapter around the same CustomAdapter.
