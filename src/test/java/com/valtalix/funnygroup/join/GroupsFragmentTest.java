@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GroupsFragmentTest {
 	private MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-	private ListView list = (ListView) activity.findViewById(R.id.grouop_links);
+	private ListView list = activity.findViewById(R.id.grouop_links);
 
 	@Test
 	public void listShowsEveryGroupNumberBesideItsName() {
